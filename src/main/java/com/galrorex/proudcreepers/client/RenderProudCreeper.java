@@ -26,7 +26,7 @@ public class RenderProudCreeper extends RenderLiving<EntityProudCreeper>
 	}
 	
 	@Override
-	protected ResourceLocation func_110775_a(EntityProudCreeper item) 
+	protected ResourceLocation func_110775_a(EntityProudCreeper entity) 
 	{
 		// Every instance shares one texture.
 		return this.mob_texture;
