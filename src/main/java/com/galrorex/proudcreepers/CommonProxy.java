@@ -1,6 +1,5 @@
 package com.galrorex.proudcreepers;
 
-import java.util.Collection;
 import java.util.LinkedList;
 
 import net.minecraft.entity.EnumCreatureType;
@@ -28,8 +27,7 @@ public class CommonProxy
 	private Biome[] getAllSpawnBiomes()
 	{
 		LinkedList<Biome> list = new LinkedList<Biome>();
-		Collection<Biome> biomes = ForgeRegistries.BIOMES.getValuesCollection();
-		for (Biome b : biomes)
+		for (Biome b : ForgeRegistries.BIOMES.getValuesCollection())
 		{
 			// Void, End and Nether biomes are excluded.
 			if (b instanceof BiomeVoid || b instanceof BiomeEnd || b instanceof BiomeHell)
